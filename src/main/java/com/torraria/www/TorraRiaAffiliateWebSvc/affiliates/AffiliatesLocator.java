@@ -27,7 +27,7 @@ public class AffiliatesLocator extends org.apache.axis.client.Service implements
             call.setTargetEndpointAddress(address);
             call.setOperationStyle("wrapped");
             call.setSOAPActionURI(NAMESPACE + "/" + method.getName());
-            for (int i = 0; i < args.length; i++) {
+            for (int i = 0; args != null && i < args.length; i++) {
                 args[i] = new org.apache.axis.message.RPCParam(NAMESPACE, method.getParameters()[i].getName(), args[i]);
             }
             return call.invoke(NAMESPACE, method.getName(), args);
