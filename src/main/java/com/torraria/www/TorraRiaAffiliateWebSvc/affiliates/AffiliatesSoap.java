@@ -6,7 +6,7 @@ package com.torraria.www.TorraRiaAffiliateWebSvc.affiliates;
 public interface AffiliatesSoap extends java.rmi.Remote {
 
     /**
-     * TO insert Ad.
+     * To insert Ad.
      */
     public java.lang.String insertAd(java.lang.String username, java.lang.String pwd, java.lang.String inputXMLString, boolean adIsActive, boolean adIsFeatured, java.lang.String languageCode) throws java.rmi.RemoteException;
 
